@@ -1,0 +1,5 @@
+package com.JalreZa.diaernumMod.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}

@@ -1,0 +1,25 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public ItemStack(Block block) {
+		this(Item.func_150898_a(block));
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null;
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public ItemSword(ToolMaterial material) {
+	}
+}
